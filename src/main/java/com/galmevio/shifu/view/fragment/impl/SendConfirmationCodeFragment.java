@@ -35,7 +35,7 @@ public class SendConfirmationCodeFragment extends Fragment {
         mUnbinder.unbind();
     }
 
-    void sendConfirmationCode$sushi_na_divane_1_5_eappRelease() {
+    void sendConfirmationCode() {
         String number = mStaticPartOfPhoneNumberInput.getText().toString() + mPhoneNumberInputView.getText();
         String code = String.format("%04d", (int) (Math.random() * 10000));
         SmsManager.getDefault().sendTextMessage(number, null, code, null, null);

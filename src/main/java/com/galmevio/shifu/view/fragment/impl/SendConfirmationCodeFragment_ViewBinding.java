@@ -26,7 +26,7 @@ public final class SendConfirmationCodeFragment_ViewBinding implements Unbinder 
         View view;
         target.mStaticPartOfPhoneNumberInput = Utils.findRequiredViewAsType(source, R.id.staticNumberPart, "field 'mStaticPartOfPhoneNumberInput'", TextView.class);
         target.mPhoneNumberInputView = Utils.findRequiredViewAsType(source, R.id.phoneNumberInput, "field 'mPhoneNumberInputView'", EditText.class);
-        view = Utils.findRequiredView(source, R.id.confirmationBtn, "field 'mConfirm' and method 'sendConfirmationCode$sushi_na_divane_1_5_eappRelease'");
+        view = Utils.findRequiredView(source, R.id.confirmationBtn, "field 'mConfirm' and method 'sendConfirmationCode'");
         target.mConfirm = Utils.castView(view, R.id.confirmationBtn, "field 'mConfirm'", RoundedCornersButton.class);
         view7f0a013a = view;
         // The debouncing listener collapses rapid repeat taps into a single confirmation-code
@@ -34,7 +34,7 @@ public final class SendConfirmationCodeFragment_ViewBinding implements Unbinder 
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.sendConfirmationCode$sushi_na_divane_1_5_eappRelease();
+                target.sendConfirmationCode();
             }
         });
         target.mInfo = Utils.findRequiredViewAsType(source, R.id.info, "field 'mInfo'", TextView.class);
